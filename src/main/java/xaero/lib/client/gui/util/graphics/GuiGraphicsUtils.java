@@ -29,7 +29,7 @@ public class GuiGraphicsUtils {
 			int texW, int texH, boolean depth) {
 		// Pixel offsets become 0..1 texture coordinates, and the sampled region is as many texels
 		// as the quad is wide and high.
-		innerBlit(texture, pose, x0, x1, y0, y1, z, (u + 0.0f) / texW, (u + uw) / texW, (v + 0.0f) / texH, (v + vh) / texH, depth);
+		innerBlit(texture, pose, x0, x1, y0, y1, z, u / texW, (u + uw) / texW, v / texH, (v + vh) / texH, depth);
 	}
 
 	static void innerBlit(RenderSetup.TextureAndSampler texture, PoseStack pose, int x0, int x1, int y0, int y1, int z, float u0, float u1, float v0, float v1,
