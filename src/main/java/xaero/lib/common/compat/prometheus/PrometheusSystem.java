@@ -69,7 +69,7 @@ public class PrometheusSystem implements IPermissionSystem {
 
 
     @Override
-    public void handleModPresence(String s) {
+    public void handleModPresence(String modId) {
 
     }
 }

@@ -14,5 +14,5 @@ public interface IPermissionSystem {
 
 	<T> T getFast(PermissionNode<T> permissionNode, ServerPlayer serverPlayer);
 
-	void handleModPresence(String s);
+	void handleModPresence(String modId);
 }
